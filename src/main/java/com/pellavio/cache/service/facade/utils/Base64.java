@@ -1,7 +1,7 @@
 package com.pellavio.cache.service.facade.utils;
 
 /**
- * 标准Base64编解码，字母表和补位字符取自 Shared
+ * 标准Base64编解码，字母表和补位字符取自 Base64Alphabet
  */
 public class Base64 {
 
@@ -20,7 +20,7 @@ public class Base64 {
                 n = n << 8 | (k < remain ? data[i + k] & 0xff : 0);
             }
             for (int k = 0; k < 4; k++) {
-                out[j + k] = (byte) (k <= remain ? Shared.chars.charAt(n >> (18 - 6 * k) & 0x3f) : Shared.pad);
+                out[j + k] = (byte) (k <= remain ? Base64Alphabet.chars.charAt(n >> (18 - 6 * k) & 0x3f) : Base64Alphabet.pad);
             }
         }
         return out;
@@ -37,14 +37,14 @@ public class Base64 {
             throw new IllegalArgumentException("base64 length is not a multiple of four: " + data.length);
         }
         int pads = 0;
-        while (pads < 2 && pads < data.length && data[data.length - 1 - pads] == Shared.pad) {
+        while (pads < 2 && pads < data.length && data[data.length - 1 - pads] == Base64Alphabet.pad) {
             pads++;
         }
         byte[] out = new byte[data.length / 4 * 3 - pads];
         for (int i = 0, j = 0; i < data.length; i += 4) {
             int n = 0;
             for (int k = 0; k < 4; k++) {
-                int value = i + k < data.length - pads ? Shared.chars.indexOf(data[i + k]) : 0;
+                int value = i + k < data.length - pads ? Base64Alphabet.chars.indexOf(data[i + k]) : 0;
                 if (value < 0) {
                     throw new IllegalArgumentException("not a base64 character at " + (i + k));
                 }

@@ -1,6 +1,6 @@
 package com.pellavio.cache.service.facade.utils;
 
-public class Shared {
+public class Base64Alphabet {
     /**
      * This is the standard Base64 alphabet, where a character's index is its 6-bit value. '=' pads
      * output to a multiple of four characters.
